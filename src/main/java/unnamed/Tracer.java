@@ -11,7 +11,7 @@ public final class Tracer {
 
     /** Counts one step. */
     public static void step() {
-        steps++;
+        stepBy(1);
     }
 
     /** Counts the given number of steps. */
@@ -21,11 +21,11 @@ public final class Tracer {
 
     /** Counts one step. */
     public static void trace() {
-        steps++;
+        stepBy(1);
     }
 
     /** Counts the given number of steps. */
     public static void traceWith(long count) {
-        steps += count;
+        stepBy(count);
     }
 }
